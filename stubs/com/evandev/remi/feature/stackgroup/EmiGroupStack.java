@@ -8,10 +8,7 @@ import io.github.lornero.bkmef.mixin.RemiGroupStackMixin;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * Stand-in for REMI's group stack, as the loader leaves it once the mod's
- * mixin is applied. Its {@code main} does the host's part.
- */
+/** Stand-in for REMI's group stack, with the mod's mixin applied. */
 public class EmiGroupStack extends RemiGroupStackMixin {
 	private final List<GroupedEmiStack> items;
 
@@ -24,11 +21,11 @@ public class EmiGroupStack extends RemiGroupStackMixin {
 		return this.items;
 	}
 
-	/** Folds the item ids given into one group, asks it, then expands it as a click does. */
+	/** Does the host's part: groups the ids given, asks the group, expands it. */
 	public static void main(String[] args) {
 		EmiGroupStack stack = new EmiGroupStack(Arrays.stream(args).map(id -> new GroupedEmiStack(new EmiStack(id))).toList());
 		ExternalFoldGroup group = stack;
-		System.out.println("members " + group.bkmef$getMembers() + ", expanded " + group.bkmef$isExpanded());
+		System.out.println(group.bkmef$getMembers() + " expanded " + group.bkmef$isExpanded());
 		stack.isExpanded = true;
 		System.out.println("expanded " + group.bkmef$isExpanded());
 	}

@@ -1,8 +1,5 @@
 package dev.emi.emi.api.stack;
 
-/**
- * Stand-in for EMI's item stack, which no reachable registry serves: it holds
- * only an id, enough to tell stacks apart in output.
- */
+/** Stand-in for EMI's item stack: an id, to tell stacks apart. */
 public record EmiStack(String id) {
 }
